@@ -27,8 +27,8 @@ public class OdibetsApplication {
 		Logger ELOGGER = LoggerFactory.getLogger("errorLogger");
 
 		RabbitMqController rabbitMqController = new RabbitMqController();
-		// Any failure here, Spring startup included, is only printed and logged at info level, and
-		// main returns without rethrowing.
+		// Any failure here, Spring startup included, is printed, logged at error level, and ends the
+		// program with status 1.
 		try {
 			SpringApplication.run(OdibetsApplication.class, args);
 			// Each listener gets the value from its own start() call, plus the same exchange and
@@ -57,7 +57,8 @@ public class OdibetsApplication {
 
 		} catch (Exception err){
 			System.out.print(err);
-			ELOGGER.info("Spring Boot Start Error" + err);
+			ELOGGER.error("Spring Boot Start Error" + err);
+			System.exit(1);
 		}
 	}
 
